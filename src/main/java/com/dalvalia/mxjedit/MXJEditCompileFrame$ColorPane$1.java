@@ -19,9 +19,8 @@ class MXJEditCompileFrame$ColorPane$1 extends KeyAdapter {
     public void keyPressed(KeyEvent evt) {
         int keycode = evt.getKeyCode();
         int mod = evt.getModifiers();
-        // 69 and 87 are KeyEvent.VK_E and VK_W; with the platform menu shortcut modifier (Ctrl or
-        // Command), this closes the compile window.
-        if (keycode == 87 && (mod & Toolkit.getDefaultToolkit()
+        // W with the platform menu shortcut modifier (Ctrl or Command) closes the compile window.
+        if (keycode == KeyEvent.VK_W && (mod & Toolkit.getDefaultToolkit()
                 .getMenuShortcutKeyMask()) != 0) {
             // Hide first, then dispose to release the window's native resources.
             this.pane.compile_frame.setVisible(false);

@@ -19,8 +19,8 @@ class MXJEditCompileFrame$ColorPane$2 extends KeyAdapter {
     public void keyPressed(KeyEvent evt) {
         int keycode = evt.getKeyCode();
         int mod = evt.getModifiers();
-        // 69 is KeyEvent.VK_E; menu shortcut plus E switches to the editor.
-        if (keycode == 69 && (mod & Toolkit.getDefaultToolkit()
+        // Menu shortcut plus E switches to the editor.
+        if (keycode == KeyEvent.VK_E && (mod & Toolkit.getDefaultToolkit()
                 .getMenuShortcutKeyMask()) != 0) {
             MXJEditor mxjed = MXJEditCompileFrame.access$200(pane.this$0).getEditor();
             // A visible editor is only raised; a hidden one is shown instead.

@@ -26,10 +26,10 @@ public class MXJEditTest {
         assertTrue(Files.exists(source.resolveSibling("Hello.class")) && frame.compile_button.isEnabled());
         int menu = Toolkit.getDefaultToolkit().getMenuShortcutKeyMask();
         editor.setVisible(false);
-        press(frame, menu, 69);
-        press(frame, 0, 87);
+        press(frame, menu, KeyEvent.VK_E);
+        press(frame, 0, KeyEvent.VK_W);
         assertTrue(editor.isVisible() && frame.isDisplayable());
-        press(frame, menu, 87);
+        press(frame, menu, KeyEvent.VK_W);
         assertFalse(frame.isDisplayable());
     }
 
